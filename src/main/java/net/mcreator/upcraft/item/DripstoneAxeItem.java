@@ -1,0 +1,7 @@
+package net.mcreator.upcraft.item;
+
+public class DripstoneAxeItem extends TieredAxeItem {
+	public DripstoneAxeItem() {
+		super(UpcraftModTiers.DRIPSTONE);
+	}
+}

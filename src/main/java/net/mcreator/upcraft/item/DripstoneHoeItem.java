@@ -1,0 +1,7 @@
+package net.mcreator.upcraft.item;
+
+public class DripstoneHoeItem extends TieredHoeItem {
+	public DripstoneHoeItem() {
+		super(UpcraftModTiers.DRIPSTONE);
+	}
+}

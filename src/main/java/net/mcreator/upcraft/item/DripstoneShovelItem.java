@@ -1,0 +1,7 @@
+package net.mcreator.upcraft.item;
+
+public class DripstoneShovelItem extends TieredShovelItem {
+	public DripstoneShovelItem() {
+		super(UpcraftModTiers.DRIPSTONE);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.upcraft.item;
+
+public class GranitePickaxeItem extends TieredPickaxeItem {
+	public GranitePickaxeItem() {
+		super(UpcraftModTiers.GRANITE);
+	}
+}

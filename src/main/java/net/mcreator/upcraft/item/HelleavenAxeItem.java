@@ -1,0 +1,7 @@
+package net.mcreator.upcraft.item;
+
+public class HelleavenAxeItem extends TieredAxeItem {
+	public HelleavenAxeItem() {
+		super(UpcraftModTiers.HELLEAVEN);
+	}
+}

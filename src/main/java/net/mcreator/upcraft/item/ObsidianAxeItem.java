@@ -1,0 +1,7 @@
+package net.mcreator.upcraft.item;
+
+public class ObsidianAxeItem extends TieredAxeItem {
+	public ObsidianAxeItem() {
+		super(UpcraftModTiers.OBSIDIAN);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.upcraft.item;
+
+public class SoftstonePickaxeItem extends TieredPickaxeItem {
+	public SoftstonePickaxeItem() {
+		super(UpcraftModTiers.SOFTSTONE);
+	}
+}

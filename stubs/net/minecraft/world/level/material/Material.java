@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.level.material;
+
+public enum Material {
+	f_76278_, f_76314_, f_76279_, f_76298_
+}
